@@ -1,0 +1,62 @@
+package net.mcreator.cherries.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.cherries.CherriesMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.*;
+
+// Gives every player its cherry count and keeps that player's client copy in step.
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
+public class CherriesModVariables {
+	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = new Capability<>();
+
+	@SubscribeEvent
+	public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+		if (event.getObject() instanceof Player) {
+			LazyOptional<PlayerVariables> instance = LazyOptional.of(PlayerVariables::new);
+			event.addCapability(new ResourceLocation("cherries", "player_variables"), new ICapabilityProvider() {
+				@Override
+				public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+					return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+				}
+			});
+		}
+	}
+
+	public static class PlayerVariables {
+		public double cherries_eaten = 0;
+
+		public void syncPlayerVariables(Entity entity) {
+			if (entity instanceof ServerPlayer serverPlayer)
+				CherriesMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(cherries_eaten));
+		}
+	}
+
+	public record PlayerVariablesSyncMessage(double cherries_eaten) {
+		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
+			this(buffer.readDouble());
+		}
+
+		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.writeDouble(message.cherries_eaten);
+		}
+
+		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.cherries_eaten = message.cherries_eaten));
+			context.setPacketHandled(true);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.entity;
+import java.util.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.Level;
+// Stand-in for Minecraft's LivingEntity.
+public class LivingEntity extends Entity {
+	public final Map<MobEffects, MobEffectInstance> effects = new LinkedHashMap<>();
+	public LivingEntity(Level world) { super(world); }
+	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.m_19544_(), effect) == null; }
+}

@@ -1,0 +1,19 @@
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+// Stand-in for Minecraft's Player in survival, with its FoodData folded in.
+public class Player extends LivingEntity {
+	private int foodLevel = 20;
+	private float saturationLevel = 5;
+	public Player(Level world) { super(world); }
+	public Player m_36324_() { return this; }
+	public boolean m_7500_() { return false; }
+	public void m_38707_(int nutrition, float saturationModifier) {
+		foodLevel = Math.min(foodLevel + nutrition, 20);
+		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
+	}
+	public int m_38702_() { return foodLevel; }
+	public float m_38722_() { return saturationLevel; }
+	public void m_38705_(int level) { foodLevel = level; }
+	public void m_38717_(float level) { saturationLevel = level; }
+}

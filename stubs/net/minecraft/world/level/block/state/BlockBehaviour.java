@@ -1,0 +1,8 @@
+package net.minecraft.world.level.block.state;
+// Stand-in for Minecraft's BlockBehaviour.
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60978_(float strength) { return this; }
+	}
+}

@@ -1,0 +1,19 @@
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.Method;
+import java.util.*;
+// Stand-in for Forge's IEventBus, which calls @SubscribeEvent methods by event type, and its MinecraftForge.EVENT_BUS.
+public class IEventBus {
+	public static final IEventBus EVENT_BUS = new IEventBus();
+	private final List<Object> targets = new ArrayList<>();
+	public void register(Object target) { targets.add(target); }
+	public void post(Object event) {
+		for (Object target : targets)
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					try {
+						method.invoke(target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e.getCause());
+					}
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+// Stand-in for Forge's Mod.
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Bus bus() default Bus.FORGE;
+		enum Bus { FORGE, MOD }
+	}
+}

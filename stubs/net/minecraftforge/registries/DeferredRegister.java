@@ -1,0 +1,20 @@
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.*;
+// Stand-in for Forge's DeferredRegister: it creates its entries when the event of its registry fires.
+public record DeferredRegister<T>(String key, String namespace, Map<RegistryObject<?>, Supplier<?>> entries) {
+	public static <T> DeferredRegister<T> create(String key, String namespace) { return new DeferredRegister<>(key, namespace, new LinkedHashMap<>()); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, name));
+		entries.put(object, supplier);
+		return object;
+	}
+	public void register(IEventBus bus) { bus.register(this); }
+	@SubscribeEvent
+	public void onRegister(RegisterEvent event) {
+		if (event.getRegistryKey() == key)
+			entries.forEach((object, supplier) -> object.value = event.register(object.getId(), supplier.get()));
+	}
+}
