@@ -2,7 +2,7 @@ package net.minecraft.client;
 import net.minecraft.world.entity.player.Player;
 // Stand-in for Minecraft's Minecraft.
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
+	static final Minecraft instance = new Minecraft();
 	public Player f_91074_;
 	public static Minecraft m_91087_() { return instance; }
 }

@@ -2,8 +2,8 @@ package net.minecraft.network;
 import java.nio.ByteBuffer;
 // Stand-in for Minecraft's FriendlyByteBuf.
 public class FriendlyByteBuf {
-	private final ByteBuffer bytes = ByteBuffer.allocate(256);
-	private int read;
+	final ByteBuffer bytes = ByteBuffer.allocate(256);
+	int read;
 	public void writeDouble(double value) { bytes.putDouble(value); }
 	public double readDouble() { read += 8; return bytes.getDouble(read - 8); }
 }

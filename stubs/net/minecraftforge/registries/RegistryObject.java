@@ -3,7 +3,7 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 // Stand-in for Forge's RegistryObject.
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
+	final ResourceLocation id;
 	Object value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }

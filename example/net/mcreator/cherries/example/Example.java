@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -27,7 +26,7 @@ public class Example {
 	final ServerPlayer player = new ServerPlayer(new Level(false));
 	final Player client = Minecraft.m_91087_().f_91074_ = new Player(new Level(true));
 	final Level world = player.m_9236_();
-	final BlockPos ground = new BlockPos(0, 0, 1), front = ground.m_7494_();
+	final BlockPos ground = new BlockPos(0, 0, 1), front = new BlockPos(0, 1, 1);
 	final List<ItemStack> held = new ArrayList<>();
 
 	static {
@@ -35,7 +34,7 @@ public class Example {
 		for (Class<?> type : List.of(CherriesModTabs.class, CherriesModVariables.class))
 			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? BUS : IEventBus.EVENT_BUS).register(type);
 		for (String key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, Registries.f_279569_)) {
-			var event = new RegisterEvent(key, new LinkedHashMap<>());
+			var event = new DeferredRegister.RegisterEvent(key, new LinkedHashMap<>());
 			BUS.post(event);
 			event.entries().forEach((id, value) -> REGISTERED.put(value, id.toString()));
 		}
@@ -61,13 +60,13 @@ public class Example {
 	public void play(String action) {
 		var pie = world.m_8055_(front);
 		if (action.equals("bite") && pie != null)
-			pie.m_60734_().m_6227_(pie, world, front, player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, front));
+			pie.m_60734_().m_6227_(pie, world, front, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 		for (ItemStack stack : held)
 			if (action.equals("tick"))
 				stack.m_41720_().m_6883_(stack, world, player, held.indexOf(stack), false);
 			else if (REGISTERED.get(stack.m_41720_()).equals("cherries:" + action))
 				if (stack.m_41720_() instanceof BlockItem item)
-					item.m_6225_(new UseOnContext(world, player, ground, Direction.UP, stack));
+					item.m_6225_(new BlockItem.UseOnContext(world, player, ground, Direction.UP, stack));
 				else
 					stack.m_41720_().m_5922_(stack, world, player);
 	}
@@ -80,7 +79,7 @@ public class Example {
 	}
 
 	public static void main(String[] args) {
-		REGISTERED.forEach((value, id) -> System.out.println("registered " + id + " " + (value instanceof net.minecraft.world.item.alchemy.Potion potion ? potion.m_43488_() : "")));
+		REGISTERED.forEach((value, id) -> System.out.println("registered " + id + " " + (value instanceof net.minecraft.world.item.alchemy.Potion potion ? List.of(potion.m_43488_()) : "")));
 		System.out.println("Food & Drinks: " + tab(CreativeModeTabs.f_256839_).stream().map(REGISTERED::get).toList());
 		Example game = new Example();
 		for (String action : args) {

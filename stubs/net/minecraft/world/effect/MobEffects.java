@@ -1,5 +1,5 @@
 package net.minecraft.world.effect;
-// Stand-in for Minecraft's MobEffects, with MobEffects folded in.
+// Stand-in for Minecraft's MobEffects, with MobEffect folded in.
 public record MobEffects(String name) {
 	public static final MobEffects f_19614_ = new MobEffects("poison"), f_19604_ = new MobEffects("nausea");
 }

@@ -6,10 +6,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
-// Stand-in for Minecraft's Entity; when created it asks the Forge bus for its capabilities.
+// Stand-in for Minecraft's Entity.
 public class Entity {
-	private final Level level;
-	private final AttachCapabilitiesEvent<Entity> attached = new AttachCapabilitiesEvent<>(this, new ArrayList<>());
+	final Level level;
+	final AttachCapabilitiesEvent<Entity> attached = new AttachCapabilitiesEvent<>(this, new ArrayList<>());
 	public Entity(Level world) { level = world; IEventBus.EVENT_BUS.post(attached); }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return 0; }

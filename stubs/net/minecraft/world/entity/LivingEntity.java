@@ -6,5 +6,5 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	public final Map<MobEffects, MobEffectInstance> effects = new LinkedHashMap<>();
 	public LivingEntity(Level world) { super(world); }
-	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.m_19544_(), effect) == null; }
+	public void m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); }
 }

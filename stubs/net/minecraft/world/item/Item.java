@@ -7,7 +7,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.Level;
 // Stand-in for Minecraft's Item.
 public class Item {
-	private final FoodProperties food;
+	final FoodProperties food;
 	public Item(Item.Properties properties) { food = properties.food; }
 	public int m_8105_(ItemStack itemstack) { return 0; }
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {}
@@ -21,7 +21,7 @@ public class Item {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {}
 	public FoodProperties m_41473_() { return food; }
 	public static class Properties {
-		private FoodProperties food;
+		FoodProperties food;
 		public Properties m_41487_(int size) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41489_(FoodProperties value) { food = value; return this; }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public record Level(boolean m_5776_, Map<BlockPos, BlockState> blocks) {
 	public Level(boolean clientSide) { this(clientSide, new HashMap<>()); }
 	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
-	public boolean m_7471_(BlockPos pos, boolean moving) { return blocks.remove(pos) != null; }
+	public void m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); }
+	public void m_7471_(BlockPos pos, boolean moving) { blocks.remove(pos); }
 }

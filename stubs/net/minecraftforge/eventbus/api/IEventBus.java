@@ -1,10 +1,10 @@
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.*;
-// Stand-in for Forge's IEventBus, which calls @SubscribeEvent methods by event type, and its MinecraftForge.EVENT_BUS.
+// Stand-in for Forge's IEventBus, with MinecraftForge.EVENT_BUS folded in.
 public class IEventBus {
 	public static final IEventBus EVENT_BUS = new IEventBus();
-	private final List<Object> targets = new ArrayList<>();
+	final List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }
 	public void post(Object event) {
 		for (Object target : targets)

@@ -2,6 +2,6 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 // Stand-in for Forge's FMLJavaModLoadingContext.
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
-	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(new IEventBus());
+	static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(new IEventBus());
 	public static FMLJavaModLoadingContext get() { return context; }
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-// Starts the mod: hands its registers to the mod bus and owns the channel for player variables.
+// Starts the mod: registers its content and owns the sync channel.
 @Mod("cherries")
 public class CherriesMod {
 	public static final SimpleChannel PACKET_HANDLER = new SimpleChannel();

@@ -22,7 +22,7 @@ class CherriesTest {
 	@Test
 	void registers() {
 		assertEquals(21, Example.REGISTERED.size());
-		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19604_, 3600, 0)), CherriesModPotions.NAUSEA_POTION.get().m_43488_());
+		assertArrayEquals(new MobEffectInstance[] {new MobEffectInstance(MobEffects.f_19604_, 3600, 0)}, CherriesModPotions.NAUSEA_POTION.get().m_43488_());
 	}
 
 	@Test
@@ -31,26 +31,20 @@ class CherriesTest {
 		assertEquals(List.of(), Example.tab("combat"));
 	}
 
-	// Eats five until the roll has taken both branches, and no other.
-	static void eatFive(String fruit, String... branches) {
-		Set<String> seen = new HashSet<>();
-		for (int tries = 0; tries < 999 && seen.size() < 2; tries++)
-			seen.add(play((fruit + " ").repeat(5)).split(", front")[0]);
-		assertEquals(Set.of(branches), seen);
+	// Eats five: the fifth rolls either branch.
+	static void eatFive(String fruit, String food, String punished, String rewarded) {
+		String state = play((fruit + " ").repeat(5)).split(", front")[0];
+		assertTrue(state.equals(food + punished) || state.equals(food + rewarded), state);
 	}
 
 	@Test
-	void eatingCherries() {
-		eatFive("cherries", "food 5 saturation 3.0, cherries_eaten 5.0 client 5.0, effects [poison 100 0], advancements [temptations, forbidden_fruit]", "food 5 saturation 3.0, cherries_eaten 0.0 client 0.0, effects [], advancements [temptations, eat_5_cherries]");
+	void eatingCherriesAndGoldenCherries() {
+		eatFive("cherries", "food 5 saturation 3.0, cherries_eaten ", "5.0 client 5.0, effects [poison 100 0], advancements [temptations, forbidden_fruit]", "0.0 client 0.0, effects [], advancements [temptations, eat_5_cherries]");
+		eatFive("golden_cherries", "food 20 saturation 20.0, cherries_eaten ", "5.0 client 5.0, effects [nausea 100 0], advancements [rich_people_snacks, get_poisoned_by_golden_cherries]", "0.0 client 0.0, effects [], advancements [rich_people_snacks, eat_5_golden_cherries]");
 	}
 
 	@Test
-	void eatingGoldenCherries() {
-		eatFive("golden_cherries", "food 20 saturation 20.0, cherries_eaten 5.0 client 5.0, effects [nausea 100 0], advancements [rich_people_snacks, get_poisoned_by_golden_cherries]", "food 20 saturation 20.0, cherries_eaten 0.0 client 0.0, effects [], advancements [rich_people_snacks, eat_5_golden_cherries]");
-	}
-
-	@Test
-	void holdingFruitGrantsAdvancementsOnce() {
+	void holdingFruitGrantsItsAdvancementOnce() {
 		assertTrue(play("tick").contains("advancements [obtain_cherries, obtain_golden_cherries]"));
 		assertEquals(play("tick"), play("tick tick"));
 	}

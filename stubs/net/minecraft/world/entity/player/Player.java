@@ -1,13 +1,12 @@
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
-// Stand-in for Minecraft's Player in survival, with its FoodData folded in.
+// Stand-in for Minecraft's Player, with its FoodData folded in.
 public class Player extends LivingEntity {
-	private int foodLevel = 20;
-	private float saturationLevel = 5;
+	int foodLevel = 20;
+	float saturationLevel = 5;
 	public Player(Level world) { super(world); }
 	public Player m_36324_() { return this; }
-	public boolean m_7500_() { return false; }
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(foodLevel + nutrition, 20);
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);

@@ -1,7 +1,5 @@
 package net.minecraft.world.item.alchemy;
-import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 // Stand-in for Minecraft's Potion.
-public record Potion(List<MobEffectInstance> m_43488_) {
-	public Potion(MobEffectInstance... effects) { this(List.of(effects)); }
+public record Potion(MobEffectInstance... m_43488_) {
 }

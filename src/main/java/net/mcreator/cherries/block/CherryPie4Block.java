@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
 
-// A whole cherry pie; using a pie eats one slice and leaves the pie with one slice less.
+// A whole cherry pie; using a pie eats a slice and leaves one slice less.
 public class CherryPie4Block extends Block {
 	private final Supplier<Block> next;
 	private final Supplier<Item> slice;
@@ -22,7 +22,7 @@ public class CherryPie4Block extends Block {
 		this(CherriesModBlocks.CHERRY_PIE_3, CherriesModItems.CHERRIES);
 	}
 
-	// next is the pie left after one slice, or null; a slice feeds what one slice item does.
+	// next: the pie left after a slice, or null; slice: the item whose food a slice gives.
 	protected CherryPie4Block(Supplier<Block> next, Supplier<Item> slice) {
 		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f));
 		this.next = next;

@@ -3,7 +3,7 @@ package net.mcreator.cherries.item;
 import net.mcreator.cherries.init.CherriesModBlocks;
 import net.minecraft.world.item.*;
 
-// The cherry pie item: used on a block face, it places a whole cherry pie.
+// Places a whole cherry pie.
 public class CherryPieItem extends BlockItem {
 	public CherryPieItem() {
 		super(CherriesModBlocks.CHERRY_PIE_4.get(), new Item.Properties());

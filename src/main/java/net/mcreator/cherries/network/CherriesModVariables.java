@@ -17,26 +17,25 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.*;
 
-// Gives every player its cherry count and keeps that player's client copy in step.
+// Gives each player a cherry count, synced to that player's client.
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class CherriesModVariables {
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = new Capability<>();
 
 	@SubscribeEvent
 	public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
-		if (event.getObject() instanceof Player) {
-			LazyOptional<PlayerVariables> instance = LazyOptional.of(PlayerVariables::new);
-			event.addCapability(new ResourceLocation("cherries", "player_variables"), new ICapabilityProvider() {
-				@Override
-				public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-					return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
-				}
-			});
-		}
+		if (event.getObject() instanceof Player)
+			event.addCapability(new ResourceLocation("cherries", "player_variables"), new PlayerVariables());
 	}
 
-	public static class PlayerVariables {
+	// One player's variables, also its capability provider.
+	public static class PlayerVariables implements ICapabilityProvider {
 		public double cherries_eaten = 0;
+
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
+		}
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)

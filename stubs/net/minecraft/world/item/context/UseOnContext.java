@@ -1,8 +1,0 @@
-package net.minecraft.world.item.context;
-import net.minecraft.core.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-// Stand-in for Minecraft's UseOnContext.
-public record UseOnContext(Level m_43725_, Player m_43723_, BlockPos m_8083_, Direction m_43719_, ItemStack m_43722_) {
-}
