@@ -15,16 +15,7 @@ public class WhenCherriesEatenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _player) {
-			// Only criteria that are still open get awarded. An advancement that is already done
-			// is left alone.
-			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cherries:temptations"));
-			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-			if (!_ap.m_8193_()) {
-				for (String _criteria : _ap.m_8219_())
-					_player.m_8960_().m_135988_(_adv, _criteria);
-			}
-		}
+		grant(entity, "cherries:temptations");
 		{
 			// The read falls back to fresh PlayerVariables when the capability is missing, but the
 			// write below only happens when it is present. An entity without it never builds up a
@@ -41,25 +32,11 @@ public class WhenCherriesEatenProcedure {
 			// This 25% branch does not reset the count, so every later cherry rolls again. That
 			// continues until the 75% branch sets the count back to 0.
 			if (Math.random() < 0.25) {
-				if (entity instanceof ServerPlayer _player) {
-					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cherries:forbidden_fruit"));
-					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-					if (!_ap.m_8193_()) {
-						for (String _criteria : _ap.m_8219_())
-							_player.m_8960_().m_135988_(_adv, _criteria);
-					}
-				}
+				grant(entity, "cherries:forbidden_fruit");
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
 			} else {
-				if (entity instanceof ServerPlayer _player) {
-					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cherries:eat_5_cherries"));
-					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-					if (!_ap.m_8193_()) {
-						for (String _criteria : _ap.m_8219_())
-							_player.m_8960_().m_135988_(_adv, _criteria);
-					}
-				}
+				grant(entity, "cherries:eat_5_cherries");
 				{
 					// Resetting to 0 means the next roll needs five more cherries.
 					double _setval = 0;
@@ -68,6 +45,19 @@ public class WhenCherriesEatenProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
+			}
+		}
+	}
+
+	// Only criteria that are still open get awarded. An advancement that is already done is left
+	// alone.
+	public static void grant(Entity entity, String advancement) {
+		if (entity instanceof ServerPlayer _player) {
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation(advancement));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			if (!_ap.m_8193_()) {
+				for (String _criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, _criteria);
 			}
 		}
 	}

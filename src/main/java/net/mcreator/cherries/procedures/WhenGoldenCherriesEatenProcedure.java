@@ -1,10 +1,6 @@
 package net.mcreator.cherries.procedures;
 
 import net.mcreator.cherries.network.CherriesModVariables;
-import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,14 +15,7 @@ public class WhenGoldenCherriesEatenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _player) {
-			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cherries:rich_people_snacks"));
-			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-			if (!_ap.m_8193_()) {
-				for (String _criteria : _ap.m_8219_())
-					_player.m_8960_().m_135988_(_adv, _criteria);
-			}
-		}
+		WhenCherriesEatenProcedure.grant(entity, "cherries:rich_people_snacks");
 		{
 			// An entity without the capability reads a fresh default, and its increment is dropped
 			// because ifPresent does nothing.
@@ -40,25 +29,11 @@ public class WhenGoldenCherriesEatenProcedure {
 			// Only 10% of rolls take this branch, and it leaves the count above 4. Every following
 			// cherry of either kind rolls again.
 			if (Math.random() < 0.1) {
-				if (entity instanceof ServerPlayer _player) {
-					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cherries:get_poisoned_by_golden_cherries"));
-					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-					if (!_ap.m_8193_()) {
-						for (String _criteria : _ap.m_8219_())
-							_player.m_8960_().m_135988_(_adv, _criteria);
-					}
-				}
+				WhenCherriesEatenProcedure.grant(entity, "cherries:get_poisoned_by_golden_cherries");
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 0));
 			} else {
-				if (entity instanceof ServerPlayer _player) {
-					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cherries:eat_5_golden_cherries"));
-					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-					if (!_ap.m_8193_()) {
-						for (String _criteria : _ap.m_8219_())
-							_player.m_8960_().m_135988_(_adv, _criteria);
-					}
-				}
+				WhenCherriesEatenProcedure.grant(entity, "cherries:eat_5_golden_cherries");
 				{
 					// Clearing the shared counter also discards any progress made with regular
 					// cherries.

@@ -5,6 +5,6 @@ import net.minecraft.world.entity.Entity;
 // Grants obtain_golden_cherries while golden cherries are held.
 public class WhenGoldenCherriesInInventoryProcedure {
 	public static void execute(Entity entity) {
-		WhenCherriesInInventoryProcedure.execute(entity, "cherries:obtain_golden_cherries");
+		WhenCherriesEatenProcedure.grant(entity, "cherries:obtain_golden_cherries");
 	}
 }
