@@ -79,7 +79,7 @@ public class Example {
 	}
 
 	public static void main(String[] args) {
-		REGISTERED.forEach((value, id) -> System.out.println("registered " + id + " " + (value instanceof net.minecraft.world.item.alchemy.Potion potion ? List.of(potion.m_43488_()) : "")));
+		REGISTERED.forEach((value, id) -> System.out.println("registered " + id + " " + (value instanceof net.minecraft.world.item.alchemy.Potion potion ? List.of(potion.m_43488_()) : value.getClass().getSimpleName())));
 		System.out.println("Food & Drinks: " + tab(CreativeModeTabs.f_256839_).stream().map(REGISTERED::get).toList());
 		Example game = new Example();
 		for (String action : args) {

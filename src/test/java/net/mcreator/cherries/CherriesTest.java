@@ -31,10 +31,12 @@ class CherriesTest {
 		assertEquals(List.of(), Example.tab("combat"));
 	}
 
-	// Eats five: the fifth rolls either branch.
+	// Eats five with new players until the roll has taken both branches, and no other.
 	static void eatFive(String fruit, String food, String punished, String rewarded) {
-		String state = play((fruit + " ").repeat(5)).split(", front")[0];
-		assertTrue(state.equals(food + punished) || state.equals(food + rewarded), state);
+		Set<String> seen = new HashSet<>();
+		for (int tries = 0; tries < 999 && seen.size() < 2; tries++)
+			seen.add(play((fruit + " ").repeat(5)).split(", front")[0]);
+		assertEquals(Set.of(food + punished, food + rewarded), seen);
 	}
 
 	@Test
