@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's AdvancementProgress.
 package net.minecraft.advancements;
 import java.util.*;
-// Stand-in for Minecraft's AdvancementProgress.
 public record AdvancementProgress(Set<String> remaining) {
 	public boolean m_8193_() { return remaining.isEmpty(); }
 	public Iterable<String> m_8219_() { return new ArrayList<>(remaining); }

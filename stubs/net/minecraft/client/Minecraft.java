@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 import net.minecraft.world.entity.player.Player;
-// Stand-in for Minecraft's Minecraft.
 public class Minecraft {
 	static final Minecraft instance = new Minecraft();
 	public Player f_91074_;

@@ -1,5 +1,5 @@
-package net.minecraft.core;
 // Stand-in for Minecraft's Direction.
+package net.minecraft.core;
 public enum Direction {
 	UP(0, 1, 0);
 	final int x, y, z;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 import java.nio.ByteBuffer;
-// Stand-in for Minecraft's FriendlyByteBuf.
 public class FriendlyByteBuf {
 	final ByteBuffer bytes = ByteBuffer.allocate(256);
 	int read;

@@ -1,5 +1,5 @@
-package net.minecraft.world;
 // Stand-in for Minecraft's InteractionResult.
+package net.minecraft.world;
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS;
 	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }

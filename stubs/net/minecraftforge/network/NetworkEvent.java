@@ -1,5 +1,5 @@
-package net.minecraftforge.network;
 // Stand-in for Forge's NetworkEvent.
+package net.minecraftforge.network;
 public class NetworkEvent {
 	public static class Context {
 		public void enqueueWork(Runnable work) { work.run(); }

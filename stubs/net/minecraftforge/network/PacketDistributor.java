@@ -1,7 +1,7 @@
+// Stand-in for Forge's PacketDistributor.
 package net.minecraftforge.network;
 import java.util.function.Supplier;
 import net.minecraft.server.level.ServerPlayer;
-// Stand-in for Forge's PacketDistributor.
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 	public Supplier<T> with(Supplier<T> target) { return target; }

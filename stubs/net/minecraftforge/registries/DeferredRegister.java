@@ -1,9 +1,9 @@
+// Stand-in for Forge's DeferredRegister, with RegisterEvent folded in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
-// Stand-in for Forge's DeferredRegister, with RegisterEvent folded in.
 public record DeferredRegister<T>(String key, String namespace, Map<RegistryObject<?>, Supplier<?>> entries) {
 	public static <T> DeferredRegister<T> create(String key, String namespace) { return new DeferredRegister<>(key, namespace, new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

@@ -1,5 +1,5 @@
-package net.minecraftforge.registries;
 // Stand-in for Forge's ForgeRegistries; a registry key is a plain string here.
+package net.minecraftforge.registries;
 public class ForgeRegistries {
 	public static final String BLOCKS = "block", ITEMS = "item", POTIONS = "potion";
 }

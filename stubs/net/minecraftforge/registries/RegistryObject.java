@@ -1,7 +1,7 @@
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-// Stand-in for Forge's RegistryObject.
 public class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation id;
 	Object value;

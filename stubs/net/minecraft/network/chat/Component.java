@@ -1,4 +1,4 @@
-package net.minecraft.network.chat;
 // Stand-in for Minecraft's Component.
+package net.minecraft.network.chat;
 public interface Component {
 }

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's ServerPlayer, with its server's advancements folded in.
 package net.minecraft.server.level;
 import com.google.gson.JsonParser;
 import java.io.*;
@@ -6,7 +7,6 @@ import net.minecraft.advancements.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-// Stand-in for Minecraft's ServerPlayer, with its server's advancements folded in.
 public class ServerPlayer extends Player {
 	public final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();
 	public final ServerPlayer f_8924_ = this;

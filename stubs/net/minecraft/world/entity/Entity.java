@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 import java.util.ArrayList;
 import net.minecraft.core.Direction;
@@ -6,7 +7,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
-// Stand-in for Minecraft's Entity.
 public class Entity {
 	final Level level;
 	final AttachCapabilitiesEvent<Entity> attached = new AttachCapabilitiesEvent<>(this, new ArrayList<>());

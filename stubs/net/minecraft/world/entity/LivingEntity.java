@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.level.Level;
-// Stand-in for Minecraft's LivingEntity.
 public class LivingEntity extends Entity {
 	public final Map<MobEffects, MobEffectInstance> effects = new LinkedHashMap<>();
 	public LivingEntity(Level world) { super(world); }

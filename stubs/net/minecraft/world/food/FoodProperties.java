@@ -1,5 +1,5 @@
-package net.minecraft.world.food;
 // Stand-in for Minecraft's FoodProperties.
+package net.minecraft.world.food;
 public record FoodProperties(int m_38744_, float m_38745_) {
 	public static class Builder {
 		int nutrition;

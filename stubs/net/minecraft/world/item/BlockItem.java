@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's BlockItem, with UseOnContext folded in.
 package net.minecraft.world.item;
 import net.minecraft.core.*;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-// Stand-in for Minecraft's BlockItem, with UseOnContext folded in.
 public class BlockItem extends Item {
 	final Block block;
 	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; }

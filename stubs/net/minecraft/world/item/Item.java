@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 import java.util.List;
 import net.minecraft.network.chat.Component;
@@ -5,7 +6,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.Level;
-// Stand-in for Minecraft's Item.
 public class Item {
 	final FoodProperties food;
 	public Item(Item.Properties properties) { food = properties.food; }

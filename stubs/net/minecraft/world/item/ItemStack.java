@@ -1,5 +1,5 @@
-package net.minecraft.world.item;
 // Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
 public class ItemStack {
 	final Item item;
 	int count;

@@ -1,5 +1,5 @@
-package net.minecraft.world.item;
 // Stand-in for Minecraft's Rarity.
+package net.minecraft.world.item;
 public enum Rarity {
 	COMMON
 }

@@ -1,4 +1,4 @@
-package net.minecraft.world.item;
 // Stand-in for Minecraft's TooltipFlag.
+package net.minecraft.world.item;
 public interface TooltipFlag {
 }

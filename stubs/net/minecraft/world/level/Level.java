@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's Level; an empty position holds null.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-// Stand-in for Minecraft's Level; an empty position holds null.
 public record Level(boolean m_5776_, Map<BlockPos, BlockState> blocks) {
 	public Level(boolean clientSide) { this(clientSide, new HashMap<>()); }
 	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }

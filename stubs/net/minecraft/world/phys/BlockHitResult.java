@@ -1,4 +1,4 @@
-package net.minecraft.world.phys;
 // Stand-in for Minecraft's BlockHitResult.
+package net.minecraft.world.phys;
 public record BlockHitResult() {
 }

@@ -1,4 +1,4 @@
-package net.minecraftforge.common.capabilities;
 // Stand-in for Forge's Capability.
+package net.minecraftforge.common.capabilities;
 public class Capability<T> {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Forge's LazyOptional.
 package net.minecraftforge.common.util;
 import java.util.function.*;
-// Stand-in for Forge's LazyOptional.
 public record LazyOptional<T>(T value) {
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier.get()); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }

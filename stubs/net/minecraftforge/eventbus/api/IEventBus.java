@@ -1,7 +1,7 @@
+// Stand-in for Forge's IEventBus, with MinecraftForge.EVENT_BUS folded in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.*;
-// Stand-in for Forge's IEventBus, with MinecraftForge.EVENT_BUS folded in.
 public class IEventBus {
 	public static final IEventBus EVENT_BUS = new IEventBus();
 	final List<Object> targets = new ArrayList<>();

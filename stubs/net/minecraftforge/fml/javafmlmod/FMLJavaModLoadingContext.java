@@ -1,6 +1,6 @@
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
-// Stand-in for Forge's FMLJavaModLoadingContext.
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(new IEventBus());
 	public static FMLJavaModLoadingContext get() { return context; }

@@ -1,9 +1,9 @@
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
-// Stand-in for Forge's SimpleChannel.
 public class SimpleChannel {
 	final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {

@@ -40,8 +40,12 @@ class CherriesTest {
 	}
 
 	@Test
-	void eatingCherriesAndGoldenCherries() {
+	void eatingCherries() {
 		eatFive("cherries", "food 5 saturation 3.0, cherries_eaten ", "5.0 client 5.0, effects [poison 100 0], advancements [temptations, forbidden_fruit]", "0.0 client 0.0, effects [], advancements [temptations, eat_5_cherries]");
+	}
+
+	@Test
+	void eatingGoldenCherries() {
 		eatFive("golden_cherries", "food 20 saturation 20.0, cherries_eaten ", "5.0 client 5.0, effects [nausea 100 0], advancements [rich_people_snacks, get_poisoned_by_golden_cherries]", "0.0 client 0.0, effects [], advancements [rich_people_snacks, eat_5_golden_cherries]");
 	}
 
@@ -58,8 +62,12 @@ class CherriesTest {
 	}
 
 	@Test
-	void eatingPiesBySlices() {
+	void eatingCherryPie() {
 		bite("cherry_pie", "food 0 ", "food 1 saturation 0.6,", "food 2 ", "food 3 ", "food 4 saturation 2.4", "food 4 saturation 2.4");
+	}
+
+	@Test
+	void eatingGoldenCherryPie() {
 		bite("golden_cherry_pie", "food 0 ", "food 4 saturation 4.0", "food 8 ", "food 12 ", "food 16 saturation 16.0", "food 16 saturation 16.0");
 	}
 }

@@ -1,7 +1,7 @@
+// Stand-in for Minecraft's Player, with its FoodData folded in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
-// Stand-in for Minecraft's Player, with its FoodData folded in.
 public class Player extends LivingEntity {
 	int foodLevel = 20;
 	float saturationLevel = 5;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
@@ -5,7 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
-// Stand-in for Minecraft's Block.
 public class Block {
 	final BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) {}

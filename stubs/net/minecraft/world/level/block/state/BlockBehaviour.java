@@ -1,5 +1,5 @@
-package net.minecraft.world.level.block.state;
 // Stand-in for Minecraft's BlockBehaviour.
+package net.minecraft.world.level.block.state;
 public class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }

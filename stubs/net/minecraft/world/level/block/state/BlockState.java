@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.Block;
-// Stand-in for Minecraft's BlockState.
 public record BlockState(Block m_60734_) {
 }
