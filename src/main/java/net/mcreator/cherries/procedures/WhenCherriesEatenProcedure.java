@@ -49,8 +49,8 @@ public class WhenCherriesEatenProcedure {
 		}
 	}
 
-	// Only criteria that are still open get awarded. An advancement that is already done is left
-	// alone.
+	// Grants an advancement to a server player. Only criteria that are still open get awarded, so
+	// an advancement that is already done is left alone.
 	public static void grant(Entity entity, String advancement) {
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation(advancement));
