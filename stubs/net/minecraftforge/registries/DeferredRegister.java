@@ -14,7 +14,7 @@ public record DeferredRegister<T>(String key, String namespace, Map<RegistryObje
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	public void onRegister(RegisterEvent event) {
-		if (event.key == key)
+		if (event.key.equals(key))
 			entries.forEach((object, supplier) -> object.value = event.register(object.getId(), supplier.get()));
 	}
 	// Fired once a registry; a repeated name is rejected.
